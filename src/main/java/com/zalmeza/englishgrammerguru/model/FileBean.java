@@ -1,0 +1,21 @@
+package com.zalmeza.englishgrammerguru.model;
+
+public class FileBean {
+
+	public int id;
+	public String fileName;
+	/**
+	 * The page to load, such as file:///android_asset/Course/English Tenses/English Tenses.htm.
+	 */
+	public String fileUrl;
+
+	public FileBean(int id, String fileName, String fileUrl) {
+		
+		this.id = id;
+		this.fileName = fileName;
+		this.fileUrl = fileUrl;
+		
+		
+	}
+
+}
