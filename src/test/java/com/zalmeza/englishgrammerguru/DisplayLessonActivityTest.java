@@ -32,18 +32,18 @@ public class DisplayLessonActivityTest {
         assertEquals(R.anim.close_next, shadowOf(lesson).getPendingTransitionExitAnimationResourceId());
     }
 
+    static void assertShows(DisplayLessonActivity screen, String fileName, String page) {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        assertEquals(fileName, toolbar.getTitle().toString());
+        assertNotNull(toolbar.getNavigationIcon());
+        WebView wvLesson = screen.findViewById(R.id.wvLesson);
+        assertEquals("file:///android_asset/Course/" + page, shadowOf(wvLesson).getLastLoadedUrl());
+    }
+
     @Test
     public void showsEachTappedLessonUnderItsNameWithAnUpArrow() {
-        String[][] lessons = {{"6", "5", "Essay writing", "Writing Module/Essay writing.htm"},
-                {"0", "1", "Basics", "English Grammar/Basics.htm"}};
-        for (String[] lesson : lessons) {
-            DisplayLessonActivity screen = openLesson(Integer.parseInt(lesson[0]), Integer.parseInt(lesson[1]));
-            Toolbar toolbar = screen.findViewById(R.id.toolbar);
-            assertEquals(lesson[2], toolbar.getTitle().toString());
-            assertNotNull(toolbar.getNavigationIcon());
-            WebView wvLesson = screen.findViewById(R.id.wvLesson);
-            assertEquals("file:///android_asset/Course/" + lesson[3], shadowOf(wvLesson).getLastLoadedUrl());
-        }
+        assertShows(openLesson(6, 5), "Essay writing", "Writing Module/Essay writing.htm");
+        assertShows(openLesson(0, 1), "Basics", "English Grammar/Basics.htm");
     }
 
     @Test
