@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zalmeza.englishgrammerguru.model.FileBean;
 import com.zalmeza.englishgrammerguru.util.DATA;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -23,6 +24,10 @@ public class DisplayLessonActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_lesson);
+        // After the process is killed the static field is gone; the saved state brings it back.
+        if (savedInstanceState != null) {
+            DATA.selectedFileBean = (FileBean) savedInstanceState.getSerializable("selectedFileBean");
+        }
 
         mToolbar=(Toolbar) findViewById(R.id.toolbar);
         mToolbar.setTitle(DATA.selectedFileBean.fileName);
@@ -42,6 +47,12 @@ public class DisplayLessonActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("selectedFileBean", DATA.selectedFileBean);
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -12,6 +12,8 @@ import android.view.MenuItem;
  */
 public class Splash extends Activity {
     int progress = 0;
+    /** The wait below; interrupted in onDestroy so a closed splash opens nothing. */
+    Thread t;
     /**
      * Static, so it lasts as long as the process; once true, reopening Splash skips the wait.
      */
@@ -28,18 +30,18 @@ public class Splash extends Activity {
             finish();
         } else {
             // Show the splash for about five seconds before opening the main screen
-            Thread t = new Thread() {
+            t = new Thread() {
                 @Override
                 public void run() {
                     super.run();
                     // 50 steps of 100 ms make five seconds, with progress going up by 2 each step
-                    // to reach 100; an interrupted sleep skips that step's increment.
+                    // to reach 100; an interrupted sleep ends the wait without opening the main screen.
                     for (int i = 0; i < 50; i++) {
                         try {
                             sleep(100);
                             progress += 2;
                         } catch (InterruptedException e) {
-                            e.printStackTrace();
+                            return;
                         }
                     }
 
@@ -57,6 +59,14 @@ public class Splash extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (t != null) {
+            t.interrupt();
+        }
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.Toolbar;
+
+import com.zalmeza.englishgrammerguru.util.DATA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,17 @@ public class DisplayLessonActivityTest {
     public void showsEachTappedLessonUnderItsNameWithAnUpArrow() {
         assertShows(openLesson(6, 5), "Essay writing", "Writing Module/Essay writing.htm");
         assertShows(openLesson(0, 1), "Basics", "English Grammar/Basics.htm");
+    }
+
+    @Test
+    public void reopensItsLessonAfterTheProcessIsKilled() {
+        MainActivity main = MainActivityTest.mainScreen();
+        Intent tap = MainActivityTest.tapLesson(main, 6, 5);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(DisplayLessonActivity.class, tap).setup().saveInstanceState(saved);
+        DATA.selectedFileBean = null;
+        assertShows(Robolectric.buildActivity(DisplayLessonActivity.class, tap).setup(saved).get(),
+                "Essay writing", "Writing Module/Essay writing.htm");
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,16 @@ public class SplashTest {
         next = shadowOf(again).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() throws InterruptedException {
+        Splash.isLoaded = false;
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(6000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

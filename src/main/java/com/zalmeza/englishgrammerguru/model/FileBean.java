@@ -1,6 +1,8 @@
 package com.zalmeza.englishgrammerguru.model;
 
-public class FileBean {
+import java.io.Serializable;
+
+public class FileBean implements Serializable {
 
 	public int id;
 	public String fileName;
