@@ -1,6 +1,7 @@
 package com.zalmeza.englishgrammerguru.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +47,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
      */
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.lv_folders_row_child, null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_folders_row_child, null);
         }
         // A new holder is made on every call and never stored as a tag, so findViewById runs on
         // each bind.
@@ -88,7 +89,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         FolderBean group = getGroup(groupPosition);
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.lv_folders_row_parent, null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_folders_row_parent, null);
         }
         ViewHolder ih = new ViewHolder();
         ih.tvFolderName = (TextView) view.findViewById(R.id.tvFolderName);

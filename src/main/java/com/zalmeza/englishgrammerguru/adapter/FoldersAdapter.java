@@ -1,6 +1,7 @@
 package com.zalmeza.englishgrammerguru.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public class FoldersAdapter extends ArrayAdapter<FolderBean> {
         // Only a new row is inflated and looked up; a recycled row brings its holder back through
         // the default tag.
         if (view == null) {
-            view = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.lv_folders_row_parent, null);
+            view = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_folders_row_parent, null);
             ih = new ViewHolder();
             ih.tvFolderName = (TextView) view.findViewById(R.id.tvFolderName);
             view.setTag(ih);
