@@ -29,7 +29,7 @@ public class DisplayLessonActivity extends AppCompatActivity {
             DATA.selectedFileBean = (FileBean) savedInstanceState.getSerializable("selectedFileBean");
         }
 
-        mToolbar=(Toolbar) findViewById(R.id.toolbar);
+        mToolbar=findViewById(R.id.toolbar);
         mToolbar.setTitle(DATA.selectedFileBean.fileName);
         setSupportActionBar(mToolbar);
 
@@ -37,10 +37,10 @@ public class DisplayLessonActivity extends AppCompatActivity {
         // call must come after it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView wvLesson=(WebView) findViewById(R.id.wvLesson);
+        WebView wvLesson=findViewById(R.id.wvLesson);
         wvLesson.loadUrl(DATA.selectedFileBean.fileUrl);
 
-        AdView mAdView = (AdView) findViewById(R.id.layAdmob);
+        AdView mAdView = findViewById(R.id.layAdmob);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ExpandableListView lvFolders = (ExpandableListView) findViewById(R.id.lvFolders);
+        ExpandableListView lvFolders = findViewById(R.id.lvFolders);
         lvFolders.setAdapter(new FolderExpAdapter(this, new GetData().getAllFolders()));
     }
 }

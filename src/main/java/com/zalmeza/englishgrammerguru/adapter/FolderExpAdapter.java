@@ -39,7 +39,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
      * false.
      */
     public long getChildId(int groupPosition, int childPosition) {
-        return (long) childPosition;
+        return childPosition;
     }
 
     /**
@@ -52,7 +52,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
         // A new holder is made on every call and never stored as a tag, so findViewById runs on
         // each bind.
         ViewHolder ih = new ViewHolder();
-        ih.tvFileName = (TextView) view.findViewById(R.id.tvFileName);
+        ih.tvFileName = view.findViewById(R.id.tvFileName);
         ih.tvFileName.setText(this.folderBeans.get(groupPosition).fileBeans.get(childPosition).fileName);
         // The listener is replaced on every bind, so a recycled row opens the file at its current
         // position.
@@ -83,7 +83,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
     }
 
     public long getGroupId(int groupPosition) {
-        return (long) groupPosition;
+        return groupPosition;
     }
 
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
@@ -92,7 +92,7 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
             view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_folders_row_parent, null);
         }
         ViewHolder ih = new ViewHolder();
-        ih.tvFolderName = (TextView) view.findViewById(R.id.tvFolderName);
+        ih.tvFolderName = view.findViewById(R.id.tvFolderName);
         ih.tvFolderName.setText(group.folderName);
         return view;
     }

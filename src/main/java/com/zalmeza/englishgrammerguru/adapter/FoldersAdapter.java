@@ -34,7 +34,7 @@ public class FoldersAdapter extends ArrayAdapter<FolderBean> {
         if (view == null) {
             view = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_folders_row_parent, null);
             ih = new ViewHolder();
-            ih.tvFolderName = (TextView) view.findViewById(R.id.tvFolderName);
+            ih.tvFolderName = view.findViewById(R.id.tvFolderName);
             view.setTag(ih);
             // The same TextView is also kept under the key R.id.tvFolderName.
             view.setTag(R.id.tvFolderName, ih.tvFolderName);
