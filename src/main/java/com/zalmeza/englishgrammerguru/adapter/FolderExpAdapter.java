@@ -60,11 +60,11 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
             public void onClick(View view) {
                 // DisplayLessonActivity reads this static field in onCreate, so it must be set
                 // before startActivity.
-                DATA.selectedFileBean = FolderExpAdapter.this.folderBeans.get(groupPosition).fileBeans.get(childPosition);
-                FolderExpAdapter.this.context.startActivity(new Intent(FolderExpAdapter.this.context, DisplayLessonActivity.class));
+                DATA.selectedFileBean = folderBeans.get(groupPosition).fileBeans.get(childPosition);
+                context.startActivity(new Intent(context, DisplayLessonActivity.class));
                 // Called right after startActivity so open_next and close_next replace the default
                 // transition.
-                FolderExpAdapter.this.context.overridePendingTransition(R.anim.open_next, R.anim.close_next);
+                context.overridePendingTransition(R.anim.open_next, R.anim.close_next);
             }
         });
         return view;
@@ -111,8 +111,5 @@ public class FolderExpAdapter extends BaseExpandableListAdapter {
     static class ViewHolder {
         TextView tvFileName;
         TextView tvFolderName;
-
-        ViewHolder() {
-        }
     }
 }

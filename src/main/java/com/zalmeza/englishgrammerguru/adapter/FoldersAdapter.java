@@ -49,8 +49,5 @@ public class FoldersAdapter extends ArrayAdapter<FolderBean> {
 
     static class ViewHolder {
         TextView tvFolderName;
-
-        ViewHolder() {
-        }
     }
 }
